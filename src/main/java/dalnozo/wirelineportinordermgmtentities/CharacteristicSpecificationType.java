@@ -1,0 +1,7 @@
+package dalnozo.wirelineportinordermgmtentities;
+
+import java.io.Serializable;
+
+public class CharacteristicSpecificationType implements Serializable {
+
+}

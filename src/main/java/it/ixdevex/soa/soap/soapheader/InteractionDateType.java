@@ -1,0 +1,7 @@
+package it.ixdevex.soa.soap.soapheader;
+
+import java.io.Serializable;
+
+public class InteractionDateType implements Serializable {
+
+}
